@@ -25,7 +25,7 @@ public class AboutDialog extends JDialog implements MouseMotionListener,MouseLis
 	private static final Cursor onURLCursor = Cursor.getPredefinedCursor(Cursor.HAND_CURSOR);
 
 	// clickable area of the link inside the about image
-	private static final Rectangle URL = new Rectangle(197, 270, 380, 20);
+	private static final Rectangle URL_AREA = new Rectangle(197, 270, 380, 20);
 	
 	
 	public AboutDialog(Frame owner) {
@@ -36,7 +36,7 @@ public class AboutDialog extends JDialog implements MouseMotionListener,MouseLis
 	}
 	
 	public void mouseClicked(MouseEvent e) {
-		if (URL.contains(e.getX(), e.getY()))
+		if (URL_AREA.contains(e.getX(), e.getY()))
 			OpenBrowser.openURL("https://plugin-homepage.example/");
 	}
 	
@@ -50,7 +50,7 @@ public class AboutDialog extends JDialog implements MouseMotionListener,MouseLis
 	 * Outside the link, a null cursor falls back to the parent's cursor.
 	 */
 	public void mouseMoved(MouseEvent e) {
-		if (URL.contains(e.getX(), e.getY()))
+		if (URL_AREA.contains(e.getX(), e.getY()))
 			setCursor(onURLCursor);
 		else setCursor(null);
 	}
